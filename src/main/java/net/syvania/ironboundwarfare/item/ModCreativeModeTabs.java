@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -17,7 +16,7 @@ public class ModCreativeModeTabs {
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TAB = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "ironboundwarfare");
 
     public static final Supplier<CreativeModeTab> TERASTERUM_ITEMS_TAB = CREATIVE_MODE_TAB.register("terasterum_items_tab", () -> CreativeModeTab.builder()
-            .icon(() -> new ItemStack((ItemLike) ModItems.TERASTERUM.get()))
+            .icon(() -> new ItemStack(ModItems.TERASTERUM.get()))
             .title(Component.translatable("creativetab.ironboundwarfare.terasterum_items"))
             .displayItems((itemDisplayParameters, output) -> {
                 output.accept(ModItems.TERASTERUM);
