@@ -10,7 +10,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 /**
@@ -22,7 +21,7 @@ public class GRAYSItemTier implements Tier, IronsWeaponTier {
      * Supplier keeps the repair ingredient lazy, so TERASTERUM is only resolved after item
      * registration. ADD_MULTIPLIED_BASE adds 15% of base holy spell power, e.g. 1.0 becomes 1.15.
      */
-    public static ExtendedWeaponTier DREAMCATCHER = new ExtendedWeaponTier(2000, 6f, -1.8f, 20, BlockTags.INCORRECT_FOR_DIAMOND_TOOL, () -> Ingredient.of(new ItemLike[]{ModItems.TERASTERUM}), new AttributeContainer(AttributeRegistry.HOLY_SPELL_POWER, .15, AttributeModifier.Operation.ADD_MULTIPLIED_BASE));
+    public static ExtendedWeaponTier DREAMCATCHER = new ExtendedWeaponTier(2000, 6f, -1.8f, 20, BlockTags.INCORRECT_FOR_DIAMOND_TOOL, () -> Ingredient.of(ModItems.TERASTERUM), new AttributeContainer(AttributeRegistry.HOLY_SPELL_POWER, .15, AttributeModifier.Operation.ADD_MULTIPLIED_BASE));
 
     @Override
     public AttributeContainer[] getAdditionalAttributes() {
