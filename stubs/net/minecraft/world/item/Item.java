@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public class Item implements ItemLike {
+public class Item {
     public final Properties properties;
     public Item(Properties properties) { this.properties = properties; }
-    public Item asItem() { return this; }
     public static class Properties {
         public Rarity rarity;
         public Object attributes;
